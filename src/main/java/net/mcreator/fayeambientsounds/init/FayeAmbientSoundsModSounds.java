@@ -3,10 +3,17 @@ package net.mcreator.fayeambientsounds.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@Mod("faye_ambient_sounds")
 public class FayeAmbientSoundsModSounds {
+	public FayeAmbientSoundsModSounds(IEventBus modEventBus) {
+		REGISTRY.register(modEventBus);
+	}
+
 	/**
 	 * The namespace here and in each Identifier below must match, or the holder's key and the
 	 * event's own location will differ.
